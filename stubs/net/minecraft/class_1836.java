@@ -1,0 +1,5 @@
+// Stands in for Minecraft's tooltip context.
+package net.minecraft;
+
+public class class_1836 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's voxel shape, here one box.
+package net.minecraft;
+
+public record class_265(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+}

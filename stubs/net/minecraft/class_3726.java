@@ -1,0 +1,5 @@
+// Stands in for Minecraft's shape context.
+package net.minecraft;
+
+public class class_3726 {
+}
