@@ -3,7 +3,6 @@ package net.cynomex.of.rag;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -31,7 +30,7 @@ public class MedicalMaskMat implements class_1741 {
 
     public class_1856 method_7695() {
         // Repairs with the heal rag, read from the static field when called.
-        return class_1856.method_8091(new class_1935[]{PieceOfRag.HEAL_RAG});
+        return class_1856.method_8091(PieceOfRag.HEAL_RAG);
     }
 
     public String method_7694() {
